@@ -1,6 +1,7 @@
 package net.mcreator.teamchakal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -53,6 +54,12 @@ class TeamChakalModTest {
 		assertEquals("PASS", result.result());
 		assertSame(TeamChakalModItems.ZEMMOUR_ENMERDER.get(), result.object().item());
 		assertEquals(List.of("team_chakal:zemmour_tousse NEUTRAL at 1.0 64.0 -3.0"), level.played);
+	}
+
+	@Test
+	void shipsAModelForEachItemAndAFileForEachSound() {
+		ForgeRegistries.ITEMS.keySet().forEach(id -> assertNotNull(getClass().getResource("/assets/team_chakal/models/item/" + id.substring(12) + ".json"), id));
+		ForgeRegistries.SOUND_EVENTS.keySet().forEach(id -> assertNotNull(getClass().getResource("/assets/team_chakal/sounds/" + id.substring(12) + ".ogg"), id));
 	}
 
 	static String names(Object ids) {
